@@ -1,0 +1,61 @@
+package com.calratro.webapp.usine;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+        public static int ic_launcher_background = 0x7f050043;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+        public static int ic_launcher_background = 0x7f080078;
+        public static int ic_launcher_foreground = 0x7f080079;
+        public static int ic_stat_name = 0x7f08007a;
+        public static int icon_push = 0x7f08007c;
+        public static int splash = 0x7f08008a;
+    }
+
+    public static final class layout {
+        private layout() {}
+        public static int activity_main = 0x7f0b001c;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 0x7f0c0000;
+        public static int ic_launcher_background = 0x7f0c0001;
+        public static int ic_launcher_foreground = 0x7f0c0002;
+        public static int ic_launcher_round = 0x7f0c0003;
+    }
+
+    public static final class string {
+        private string() {}
+        public static int app_name = 0x7f0f001c;
+        public static int custom_url_scheme = 0x7f0f0036;
+        public static int default_web_client_id = 0x7f0f0037;
+        public static int firebase_database_url = 0x7f0f0039;
+        public static int gcm_defaultSenderId = 0x7f0f003a;
+        public static int google_api_key = 0x7f0f003b;
+        public static int google_app_id = 0x7f0f003c;
+        public static int google_crash_reporting_api_key = 0x7f0f003d;
+        public static int google_storage_bucket = 0x7f0f003e;
+        public static int package_name = 0x7f0f0040;
+        public static int project_id = 0x7f0f0041;
+        public static int title_activity_main = 0x7f0f0044;
+    }
+
+    public static final class style {
+        private style() {}
+        public static int AppTheme = 0x7f100005;
+        public static int AppTheme_NoActionBar = 0x7f100006;
+        public static int AppTheme_NoActionBarLaunch = 0x7f100007;
+    }
+
+    public static final class xml {
+        private xml() {}
+        public static int config = 0x7f140000;
+        public static int file_paths = 0x7f140001;
+    }
+}
